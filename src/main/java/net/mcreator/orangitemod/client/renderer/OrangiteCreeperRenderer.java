@@ -1,0 +1,18 @@
+package net.mcreator.orangitemod.client.renderer;
+
+import net.mcreator.orangitemod.entity.OrangiteCreeperEntity;
+import net.minecraft.client.model.CreeperModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class OrangiteCreeperRenderer extends MobRenderer<OrangiteCreeperEntity, CreeperModel<OrangiteCreeperEntity>> {
+	public OrangiteCreeperRenderer(EntityRendererProvider.Context context) {
+		super(context, new CreeperModel<>(context.bakeLayer(ModelLayers.CREEPER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(OrangiteCreeperEntity entity) {
+		return new ResourceLocation("orangite_mod:textures/entities/orangite_creeper.png");
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.orangitemod.item;
+
+import net.minecraft.world.item.*;
+
+public class BlockOfMaterialiteHammerItem extends PickaxeItem {
+	public BlockOfMaterialiteHammerItem() {
+		super(Tiers.NETHERITE, 6, -3.4f, new Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.orangitemod.item;
+
+import net.minecraft.world.item.*;
+
+public class MaterialiteHammerItem extends PickaxeItem {
+	public MaterialiteHammerItem() {
+		super(Tiers.DIAMOND, 4, -3.2f, new Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.orangitemod.item;
+
+import net.minecraft.world.item.*;
+
+public class OrangiteAxeItem extends AxeItem {
+	public OrangiteAxeItem() {
+		super(Tiers.IRON, 6f, -3.1f, new Properties());
+	}
+}

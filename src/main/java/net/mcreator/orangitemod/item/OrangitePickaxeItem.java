@@ -1,0 +1,9 @@
+package net.mcreator.orangitemod.item;
+
+import net.minecraft.world.item.*;
+
+public class OrangitePickaxeItem extends PickaxeItem {
+	public OrangitePickaxeItem() {
+		super(Tiers.IRON, 1, -2.8f, new Properties());
+	}
+}

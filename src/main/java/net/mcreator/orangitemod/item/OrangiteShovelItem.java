@@ -1,0 +1,9 @@
+package net.mcreator.orangitemod.item;
+
+import net.minecraft.world.item.*;
+
+public class OrangiteShovelItem extends ShovelItem {
+	public OrangiteShovelItem() {
+		super(Tiers.IRON, 1.5f, -3f, new Properties());
+	}
+}

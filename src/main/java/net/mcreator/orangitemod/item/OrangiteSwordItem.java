@@ -1,0 +1,9 @@
+package net.mcreator.orangitemod.item;
+
+import net.minecraft.world.item.*;
+
+public class OrangiteSwordItem extends SwordItem {
+	public OrangiteSwordItem() {
+		super(Tiers.IRON, 3, -2.4f, new Properties());
+	}
+}

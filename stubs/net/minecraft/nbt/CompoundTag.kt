@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.nbt
+
+class CompoundTag : HashMap<String, Any?>()

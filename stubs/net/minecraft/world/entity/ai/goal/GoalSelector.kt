@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.goal
+
+import net.minecraft.world.entity.PathfinderMob
+import net.minecraft.world.entity.monster.RangedAttackMob
+
+class GoalSelector {
+	@JvmField val goals = ArrayList<Any>()
+	fun addGoal(priority: Int, goal: Any) = goals.add(goal)
+}
+
+class RangedAttackGoal(mob: RangedAttackMob, speed: Double, interval: Int, range: Float)
+
+class WaterAvoidingRandomStrollGoal(mob: PathfinderMob, speed: Double)
