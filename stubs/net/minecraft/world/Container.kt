@@ -13,7 +13,6 @@ enum class InteractionResult { SUCCESS, PASS }
 
 interface Container {
 	fun items(): MutableList<ItemStack>
-	fun getContainerSize() = items().size
 	fun getItem(slot: Int) = items()[slot]
 	fun setItem(slot: Int, stack: ItemStack) { items()[slot] = stack }
 }

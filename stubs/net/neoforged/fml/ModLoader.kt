@@ -17,8 +17,6 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent
 import net.neoforged.neoforge.registries.*
 
-// Builds the mod bus, constructs the mod, registers its mod-bus subscribers (client ones only on the client),
-// fires the registry events, then the client events, then builds the creative tabs.
 class ModLoader private constructor(client: Boolean) {
 	@JvmField val attributes = EntityAttributeCreationEvent()
 	@JvmField val blockColors = RegisterColorHandlersEvent.Block()
@@ -26,7 +24,6 @@ class ModLoader private constructor(client: Boolean) {
 	@JvmField val renderers = EntityRenderersEvent.RegisterRenderers()
 	@JvmField val screens = RegisterMenuScreensEvent()
 	@JvmField val vanillaTabs: List<BuildCreativeModeTabContentsEvent>
-
 	init {
 		val modBus = BusBuilder.builder().build()
 		val root = Path.of(javaClass.getResource("/META-INF/mods.toml")!!.toURI()).resolve("../..").normalize()
@@ -45,15 +42,10 @@ class ModLoader private constructor(client: Boolean) {
 		Registries.CREATIVE_MODE_TAB.values.forEach { it.buildContents(CreativeModeTab.ItemDisplayParameters()) }
 		vanillaTabs = CreativeModeTabs::class.java.fields.mapNotNull { it.get(null) as? ResourceLocation }.map { modBus.post(BuildCreativeModeTabContentsEvent(it)) }
 	}
-
 	companion object {
-		// Each registry comes after those that its entries read.
 		@JvmField val REGISTRIES = listOf(BuiltInRegistries.BLOCK, BuiltInRegistries.FLUID, NeoForgeRegistries.FLUID_TYPES, Registries.BLOCK_ENTITY_TYPE, BuiltInRegistries.ITEM,
 				Registries.MOB_EFFECT, Registries.POTION, Registries.ENTITY_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB)
-
 		@JvmStatic fun load(client: Boolean) = ModLoader(client)
-
-		// Loads as the client unless told "server", then prints what got registered.
 		@JvmStatic fun main(args: Array<String>) {
 			val loader = load(args.firstOrNull() != "server")
 			REGISTRIES.forEach { println("${it.name}: ${it.keys}") }
@@ -63,7 +55,6 @@ class ModLoader private constructor(client: Boolean) {
 			println("colours: ${ids(BuiltInRegistries.BLOCK, loader.blockColors.colors.keys)} ${ids(BuiltInRegistries.ITEM, loader.itemColors.colors.keys)}")
 			println("render layers: ${ItemBlockRenderTypes.FLUID_LAYERS.map { (fluid, layer) -> "${BuiltInRegistries.FLUID.getKey(fluid)} $layer" }}")
 		}
-
 		private fun ids(registry: Registry<*>, values: Collection<*>) = values.map { registry.getKey(if (it is ItemStack) it.item else it) }
 	}
 }

@@ -5,17 +5,11 @@ import java.util.function.ToIntFunction
 import net.minecraft.core.BlockPos
 import net.minecraft.world.level.material.Fluid
 
-// The level's tint stands in for the biome's grass colour.
-object BiomeColors {
-	@JvmStatic fun getAverageGrassColor(world: ToIntFunction<BlockPos>, pos: BlockPos) = world.applyAsInt(pos)
-}
+object BiomeColors { @JvmStatic fun getAverageGrassColor(world: ToIntFunction<BlockPos>, pos: BlockPos) = world.applyAsInt(pos) }
 
 class RenderType private constructor(private val name: String) {
 	override fun toString() = name
-
-	companion object {
-		@JvmStatic fun translucent() = RenderType("translucent")
-	}
+	companion object { @JvmStatic fun translucent() = RenderType("translucent") }
 }
 
 object ItemBlockRenderTypes {

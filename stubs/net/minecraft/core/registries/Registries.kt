@@ -17,7 +17,6 @@ object BuiltInRegistries {
 	@JvmField val ITEM = Registry<Item>("item")
 }
 
-// Here a registry is its own key.
 object Registries {
 	@JvmField val BLOCK_ENTITY_TYPE = Registry<BlockEntityType<*>>("block_entity_type")
 	@JvmField val MOB_EFFECT = Registry<MobEffect>("mob_effect")

@@ -6,9 +6,7 @@ import net.minecraft.world.entity.player.*
 import net.minecraft.world.item.ItemStack
 import net.neoforged.neoforge.network.IContainerFactory
 
-fun interface MenuConstructor {
-	fun createMenu(id: Int, inventory: Inventory, player: Player): AbstractContainerMenu
-}
+fun interface MenuConstructor { fun createMenu(id: Int, inventory: Inventory, player: Player): AbstractContainerMenu }
 
 class MenuType<T : AbstractContainerMenu>(val factory: IContainerFactory<T>)
 

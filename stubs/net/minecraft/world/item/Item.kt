@@ -10,32 +10,21 @@ import net.minecraft.world.level.material.Fluid
 
 open class Item(properties: Properties) : ItemLike {
 	override fun asItem(): Item? = this
-
 	open class Properties {
 		fun stacksTo(size: Int) = this
 		fun craftRemainder(item: Item) = this
 	}
-
-	companion object {
-		val BY_BLOCK = HashMap<Block, Item>()
-	}
+	companion object { val BY_BLOCK = HashMap<Block, Item>() }
 }
 
 data class ItemStack(val item: Item?, val count: Int) {
 	constructor(item: ItemLike) : this(item.asItem(), 1)
-
 	fun isEmpty() = item == null || count <= 0
-
-	companion object {
-		@JvmField val EMPTY = ItemStack(null, 0)
-	}
+	companion object { @JvmField val EMPTY = ItemStack(null, 0) }
 }
 
-// Made for its block, it is what the block's asItem() gives.
 open class BlockItem(block: Block, properties: Properties) : Item(properties) {
-	init {
-		BY_BLOCK[block] = this
-	}
+	init { BY_BLOCK[block] = this }
 }
 
 open class DoubleHighBlockItem(block: Block, properties: Properties) : BlockItem(block, properties)
@@ -63,46 +52,27 @@ open class ArmorItem(material: ArmorMaterials, type: Type, properties: Propertie
 	enum class Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }
 
-open class BucketItem(private val fluid: Supplier<out Fluid>, properties: Properties) : Item(properties) {
-	fun getFluid(): Fluid = fluid.get()
-}
+open class BucketItem(private val fluid: Supplier<out Fluid>, properties: Properties) : Item(properties) { fun getFluid(): Fluid = fluid.get() }
 
 open class CreativeModeTab {
 	var displayName: Component? = null
 	protected lateinit var icon: Supplier<ItemStack>
 	protected lateinit var generator: DisplayItemsGenerator
 	@JvmField val displayItems = ArrayList<ItemStack>()
-
 	fun getIconItem(): ItemStack = icon.get()
-
-	fun buildContents(parameters: ItemDisplayParameters) {
-		displayItems.clear()
-		generator.accept(parameters) { displayItems.add(ItemStack(it)) }
-	}
-
-	fun interface Output {
-		fun accept(item: ItemLike)
-	}
-
-	fun interface DisplayItemsGenerator {
-		fun accept(parameters: ItemDisplayParameters, output: Output)
-	}
-
+	fun buildContents(parameters: ItemDisplayParameters) = generator.accept(parameters) { displayItems.add(ItemStack(it)) }
+	fun interface Output { fun accept(item: ItemLike) }
+	fun interface DisplayItemsGenerator { fun accept(parameters: ItemDisplayParameters, output: Output) }
 	class ItemDisplayParameters
-
 	class Builder : CreativeModeTab() {
 		fun title(title: Component) = apply { displayName = title }
 		fun icon(icon: Supplier<ItemStack>) = apply { this.icon = icon }
 		fun displayItems(generator: DisplayItemsGenerator) = apply { this.generator = generator }
 		fun build(): CreativeModeTab = this
 	}
-
-	companion object {
-		@JvmStatic fun builder() = Builder()
-	}
+	companion object { @JvmStatic fun builder() = Builder() }
 }
 
-// The vanilla tabs that the mod adds to, and the spawn eggs tab.
 object CreativeModeTabs {
 	@JvmField val BUILDING_BLOCKS = ResourceLocation("building_blocks")
 	@JvmField val NATURAL_BLOCKS = ResourceLocation("natural_blocks")

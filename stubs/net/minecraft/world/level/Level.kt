@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity
 import net.minecraft.world.item.*
 import net.minecraft.world.level.block.entity.BlockEntity
 
-// Keeps the entities added to it, what was dropped and its block entities; nothing ticks.
 class Level {
 	@JvmField val entities = ArrayList<Entity>()
 	@JvmField val drops = ArrayList<ItemStack>()
@@ -15,10 +14,6 @@ class Level {
 	fun getBlockEntity(pos: BlockPos) = blockEntities[pos]
 }
 
-interface ItemLike {
-	fun asItem(): Item?
-}
+interface ItemLike { fun asItem(): Item? }
 
-object GrassColor {
-	@JvmStatic fun getDefaultColor() = 0x91BD59
-}
+object GrassColor { @JvmStatic fun getDefaultColor() = 0x91BD59 }

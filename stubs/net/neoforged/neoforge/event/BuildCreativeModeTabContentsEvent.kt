@@ -7,7 +7,5 @@ import net.minecraft.world.level.ItemLike
 
 class BuildCreativeModeTabContentsEvent(val tabKey: ResourceLocation) : net.neoforged.bus.api.Event(), CreativeModeTab.Output {
 	@JvmField val entries = ArrayList<ItemStack>()
-	override fun accept(item: ItemLike) {
-		entries.add(ItemStack(item))
-	}
+	override fun accept(item: ItemLike) { entries.add(ItemStack(item)) }
 }

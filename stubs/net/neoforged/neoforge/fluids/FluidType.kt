@@ -8,13 +8,10 @@ import net.minecraft.world.level.material.*
 
 open class FluidType(properties: Properties) {
 	class Properties {
-		companion object {
-			@JvmStatic fun create() = Properties()
-		}
+		companion object { @JvmStatic fun create() = Properties() }
 	}
 }
 
-// A fluid whose type, forms, bucket and block come from its properties.
 abstract class BaseFlowingFluid protected constructor(@JvmField val properties: Properties) : FlowingFluid() {
 	class Properties(@JvmField val type: Supplier<out FluidType>, @JvmField val source: Supplier<out Fluid>, @JvmField val flowing: Supplier<out Fluid>) {
 		@JvmField var bucket: Supplier<out Item>? = null
@@ -22,8 +19,6 @@ abstract class BaseFlowingFluid protected constructor(@JvmField val properties: 
 		fun bucket(bucket: Supplier<out Item>) = apply { this.bucket = bucket }
 		fun block(block: Supplier<out LiquidBlock>) = apply { this.block = block }
 	}
-
 	open class Source(properties: Properties) : BaseFlowingFluid(properties)
-
 	open class Flowing(properties: Properties) : BaseFlowingFluid(properties)
 }

@@ -5,6 +5,4 @@ import net.minecraft.network.FriendlyByteBuf
 import net.minecraft.world.entity.player.Inventory
 import net.minecraft.world.inventory.AbstractContainerMenu
 
-fun interface IContainerFactory<T : AbstractContainerMenu> {
-	fun create(windowId: Int, inventory: Inventory, data: FriendlyByteBuf): T
-}
+fun interface IContainerFactory<T : AbstractContainerMenu> { fun create(windowId: Int, inventory: Inventory, data: FriendlyByteBuf): T }

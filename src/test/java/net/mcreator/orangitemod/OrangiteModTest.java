@@ -58,7 +58,7 @@ class OrangiteModTest {
 		assertEquals("item_group.orangite_mod.materialite_dimension", tab.getDisplayName().getString());
 		assertSame(OrangiteModModItems.BURNT_MATERIALITE.get(), tab.getIconItem().getItem());
 		assertSame(OrangiteModModItems.ORANGITE_CREEPER_CHEST.get(), tab.displayItems.get(34).getItem());
-		// building blocks, natural blocks, tools and utilities, combat, ingredients, spawn eggs
+		// building, natural, tools, combat, ingredients, spawn eggs
 		assertEquals(List.of(2, 1, 4, 6, 1, 0), client.vanillaTabs.stream().map(event -> event.entries.size()).toList());
 	}
 
@@ -128,6 +128,7 @@ class OrangiteModTest {
 		chest.use(chest.defaultBlockState(), world, pos, player, null, null);
 		assertSame(OrangiteModModMenus.ORANGITE_CHEST.get(), player.containerMenu.getType());
 		assertEquals(63, player.containerMenu.slots.size());
+		assertTrue(player.containerMenu.stillValid(player));
 		player.containerMenu.slots.get(0).set(new ItemStack(Items.BUCKET));
 		var menu = OrangiteModModMenus.ORANGITE_CHEST.get().getFactory().create(2, player.inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 		assertSame(Items.BUCKET, menu.slots.get(0).getItem().getItem());

@@ -3,7 +3,6 @@ package net.minecraft.client.model.geom
 
 import net.minecraft.resources.ResourceLocation
 
-// Here a layer is named by a ResourceLocation.
 object ModelLayers {
 	@JvmField val CREEPER = ResourceLocation("creeper")
 	@JvmField val SKELETON = ResourceLocation("skeleton")

@@ -4,9 +4,7 @@ package net.minecraft.world.entity.monster
 import net.minecraft.world.entity.*
 import net.minecraft.world.level.Level
 
-interface RangedAttackMob {
-	fun performRangedAttack(target: LivingEntity, velocity: Float)
-}
+interface RangedAttackMob { fun performRangedAttack(target: LivingEntity, velocity: Float) }
 
 open class Creeper(type: EntityType<out Creeper>, world: Level) : PathfinderMob(type, world)
 
@@ -14,7 +12,6 @@ open class Zombie(type: EntityType<out Zombie>, world: Level) : PathfinderMob(ty
 
 open class Spider(type: EntityType<out Spider>, world: Level) : PathfinderMob(type, world)
 
-// Its own arrow is not simulated.
 open class Skeleton(type: EntityType<out Skeleton>, world: Level) : PathfinderMob(type, world), RangedAttackMob {
 	override fun performRangedAttack(target: LivingEntity, velocity: Float) {}
 }

@@ -13,12 +13,8 @@ class Inventory(@JvmField val player: Player) : Container {
 	override fun items() = slots
 }
 
-// Keeps the menu it opened.
 open class Player(world: Level) : LivingEntity(null, world) {
 	@JvmField val inventory = Inventory(this)
 	@JvmField var containerMenu: AbstractContainerMenu? = null
-
-	fun openMenu(provider: SimpleMenuProvider, pos: BlockPos) {
-		containerMenu = provider.menu.createMenu(1, inventory, this)
-	}
+	fun openMenu(provider: SimpleMenuProvider, pos: BlockPos) { containerMenu = provider.menu.createMenu(1, inventory, this) }
 }

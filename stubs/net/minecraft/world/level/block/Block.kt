@@ -24,13 +24,10 @@ open class Block(properties: Properties) : BlockBehaviour(), ItemLike {
 object Blocks {
 	@JvmField val TNT = withItem()
 	@JvmField val EMERALD_BLOCK = withItem()
-
 	private fun withItem() = Block(BlockBehaviour.Properties.of()).also { BlockItem(it, Item.Properties()) }
 }
 
-interface EntityBlock {
-	fun newBlockEntity(pos: BlockPos, state: BlockState): BlockEntity
-}
+interface EntityBlock { fun newBlockEntity(pos: BlockPos, state: BlockState): BlockEntity }
 
 open class RotatedPillarBlock(properties: Properties) : Block(properties)
 

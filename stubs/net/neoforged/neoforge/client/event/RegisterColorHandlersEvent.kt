@@ -12,13 +12,11 @@ import net.minecraft.world.inventory.*
 import net.minecraft.world.level.ItemLike
 import net.neoforged.bus.api.Event
 
-// Each client event keeps what was registered with it.
 abstract class RegisterColorHandlersEvent : Event() {
 	class Block : RegisterColorHandlersEvent() {
 		@JvmField val colors = HashMap<Any, BlockColor>()
 		fun register(color: BlockColor, vararg blocks: net.minecraft.world.level.block.Block) = blocks.forEach { colors[it] = color }
 	}
-
 	class Item : RegisterColorHandlersEvent() {
 		@JvmField val colors = HashMap<Any?, ItemColor>()
 		fun register(color: ItemColor, vararg items: ItemLike) = items.forEach { colors[it.asItem()] = color }
@@ -34,10 +32,8 @@ abstract class EntityRenderersEvent : Event() {
 
 class RegisterMenuScreensEvent : Event() {
 	@JvmField val screens = LinkedHashMap<MenuType<*>, ScreenConstructor<AbstractContainerMenu>>()
-
 	@Suppress("UNCHECKED_CAST")
 	fun <M : AbstractContainerMenu> register(type: MenuType<out M>, constructor: ScreenConstructor<M>) = screens.put(type, constructor as ScreenConstructor<AbstractContainerMenu>)
-
 	fun interface ScreenConstructor<M : AbstractContainerMenu> {
 		fun create(menu: M, inventory: Inventory?, title: Component?): AbstractContainerScreen<M>
 	}

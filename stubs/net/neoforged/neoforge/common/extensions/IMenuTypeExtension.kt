@@ -5,7 +5,5 @@ import net.minecraft.world.inventory.*
 import net.neoforged.neoforge.network.IContainerFactory
 
 interface IMenuTypeExtension {
-	companion object {
-		@JvmStatic fun <T : AbstractContainerMenu> create(factory: IContainerFactory<T>) = MenuType(factory)
-	}
+	companion object { @JvmStatic fun <T : AbstractContainerMenu> create(factory: IContainerFactory<T>) = MenuType(factory) }
 }

@@ -1,9 +1,11 @@
 package net.mcreator.orangitemod.entity;
 
 import net.mcreator.orangitemod.init.OrangiteModModEntities;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
-import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.level.Level;
 
 public class EmeraldSpiderEntity extends Spider implements RangedAttackMob {

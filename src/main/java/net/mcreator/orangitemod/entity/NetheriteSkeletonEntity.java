@@ -1,7 +1,8 @@
 package net.mcreator.orangitemod.entity;
 
 import net.mcreator.orangitemod.init.OrangiteModModEntities;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.Skeleton;
 import net.minecraft.world.level.Level;
 

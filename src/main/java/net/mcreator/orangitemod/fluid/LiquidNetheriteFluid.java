@@ -1,6 +1,9 @@
 package net.mcreator.orangitemod.fluid;
 
-import net.mcreator.orangitemod.init.*;
+import net.mcreator.orangitemod.init.OrangiteModModBlocks;
+import net.mcreator.orangitemod.init.OrangiteModModFluidTypes;
+import net.mcreator.orangitemod.init.OrangiteModModFluids;
+import net.mcreator.orangitemod.init.OrangiteModModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 

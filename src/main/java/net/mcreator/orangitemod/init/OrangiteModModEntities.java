@@ -1,14 +1,29 @@
 package net.mcreator.orangitemod.init;
 
-import net.mcreator.orangitemod.entity.*;
+import net.mcreator.orangitemod.entity.DiamondZombieEntity;
+import net.mcreator.orangitemod.entity.EmeraldSpiderEntity;
+import net.mcreator.orangitemod.entity.EmeraldSpiderEntityProjectile;
+import net.mcreator.orangitemod.entity.NetheriteSkeletonEntity;
+import net.mcreator.orangitemod.entity.NetheriteSkeletonEntityProjectile;
+import net.mcreator.orangitemod.entity.OrangiteCreeperEntity;
+import net.mcreator.orangitemod.entity.OrangiteCreeperEntityProjectile;
+import net.mcreator.orangitemod.entity.PassiveOranangiteCreeperEntity;
+import net.mcreator.orangitemod.entity.RedstoneCreeperEntity;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.entity.monster.Skeleton;
+import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.*;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class OrangiteModModEntities {

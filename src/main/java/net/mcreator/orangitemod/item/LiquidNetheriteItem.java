@@ -1,7 +1,8 @@
 package net.mcreator.orangitemod.item;
 
 import net.mcreator.orangitemod.init.OrangiteModModFluids;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Items;
 
 public class LiquidNetheriteItem extends BucketItem {
 	public LiquidNetheriteItem() {

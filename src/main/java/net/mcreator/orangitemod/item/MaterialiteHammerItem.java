@@ -1,6 +1,7 @@
 package net.mcreator.orangitemod.item;
 
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
 
 public class MaterialiteHammerItem extends PickaxeItem {
 	public MaterialiteHammerItem() {

@@ -1,6 +1,7 @@
 package net.mcreator.orangitemod.item;
 
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
 
 public abstract class OrangiteArmorItem extends ArmorItem {
 	public OrangiteArmorItem(Type type) {

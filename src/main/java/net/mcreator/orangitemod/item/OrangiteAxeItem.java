@@ -1,6 +1,7 @@
 package net.mcreator.orangitemod.item;
 
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tiers;
 
 public class OrangiteAxeItem extends AxeItem {
 	public OrangiteAxeItem() {

@@ -1,6 +1,7 @@
 package net.mcreator.orangitemod.item;
 
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
 
 public abstract class OrangiteCreeperGearArmorItem extends ArmorItem {
 	public OrangiteCreeperGearArmorItem(Type type) {

@@ -1,6 +1,7 @@
 package net.mcreator.orangitemod.item;
 
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Tiers;
 
 public class OrangiteHoeItem extends HoeItem {
 	public OrangiteHoeItem() {

@@ -1,6 +1,7 @@
 package net.mcreator.orangitemod.item;
 
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
 
 public class OrangiteShovelItem extends ShovelItem {
 	public OrangiteShovelItem() {

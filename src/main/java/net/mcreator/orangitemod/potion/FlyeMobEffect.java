@@ -1,6 +1,7 @@
 package net.mcreator.orangitemod.potion;
 
-import net.minecraft.world.effect.*;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
 
 public class FlyeMobEffect extends MobEffect {
 	public FlyeMobEffect() {

@@ -2,7 +2,5 @@
 package net.minecraft.world.entity.ai.attributes
 
 class AttributeSupplier {
-	class Builder {
-		fun build() = AttributeSupplier()
-	}
+	class Builder { fun build() = AttributeSupplier() }
 }

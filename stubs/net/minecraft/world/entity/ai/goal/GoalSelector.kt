@@ -5,8 +5,7 @@ import net.minecraft.world.entity.PathfinderMob
 import net.minecraft.world.entity.monster.RangedAttackMob
 
 class GoalSelector {
-	@JvmField val goals = ArrayList<Any>()
-	fun addGoal(priority: Int, goal: Any) = goals.add(goal)
+	fun addGoal(priority: Int, goal: Any) {}
 }
 
 class RangedAttackGoal(mob: RangedAttackMob, speed: Double, interval: Int, range: Float)

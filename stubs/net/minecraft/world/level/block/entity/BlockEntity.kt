@@ -15,28 +15,17 @@ open class BlockEntity(type: BlockEntityType<*>, pos: BlockPos, state: BlockStat
 }
 
 class BlockEntityType<T : BlockEntity> {
-	fun interface BlockEntitySupplier<T : BlockEntity> {
-		fun create(pos: BlockPos, state: BlockState): T
-	}
-
+	fun interface BlockEntitySupplier<T : BlockEntity> { fun create(pos: BlockPos, state: BlockState): T }
 	class Builder<T : BlockEntity> {
 		fun build(dataType: Any?) = BlockEntityType<T>()
-
-		companion object {
-			@JvmStatic fun <T : BlockEntity> of(factory: BlockEntitySupplier<T>, vararg blocks: Block) = Builder<T>()
-		}
+		companion object { @JvmStatic fun <T : BlockEntity> of(factory: BlockEntitySupplier<T>, vararg blocks: Block) = Builder<T>() }
 	}
 }
 
-// Its 27 slots go into the tag as they are.
 open class ChestBlockEntity protected constructor(type: BlockEntityType<*>, pos: BlockPos, state: BlockState) : BlockEntity(type, pos, state), Container {
 	private val slots = MutableList(27) { ItemStack.EMPTY }
 	override fun items() = slots
-
 	@Suppress("UNCHECKED_CAST")
 	override fun load(tag: CompoundTag) = (tag["Items"] as List<ItemStack>).forEachIndexed { slot, stack -> slots[slot] = stack }
-
-	override fun saveAdditional(tag: CompoundTag) {
-		tag["Items"] = slots.toList()
-	}
+	override fun saveAdditional(tag: CompoundTag) { tag["Items"] = slots.toList() }
 }

@@ -4,15 +4,11 @@ package net.minecraft.world.level.block.state
 import net.minecraft.world.level.block.Block
 
 abstract class BlockBehaviour {
-	// What a block is made of is not simulated.
 	class Properties {
 		fun strength(strength: Float) = this
 		fun noOcclusion() = this
 		fun noCollission() = this
-
-		companion object {
-			@JvmStatic fun of() = Properties()
-		}
+		companion object { @JvmStatic fun of() = Properties() }
 	}
 }
 

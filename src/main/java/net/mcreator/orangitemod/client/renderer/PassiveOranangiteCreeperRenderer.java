@@ -3,7 +3,8 @@ package net.mcreator.orangitemod.client.renderer;
 import net.mcreator.orangitemod.entity.PassiveOranangiteCreeperEntity;
 import net.minecraft.client.model.CreeperModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class PassiveOranangiteCreeperRenderer extends MobRenderer<PassiveOranangiteCreeperEntity, CreeperModel<PassiveOranangiteCreeperEntity>> {

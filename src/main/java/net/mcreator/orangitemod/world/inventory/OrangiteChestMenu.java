@@ -4,8 +4,10 @@ import net.mcreator.orangitemod.block.entity.OrangiteCreeperChestBlockEntity;
 import net.mcreator.orangitemod.init.OrangiteModModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class OrangiteChestMenu extends AbstractContainerMenu {
