@@ -7,7 +7,7 @@ import net.minecraft.world.inventory.MenuConstructor
 import net.minecraft.world.item.ItemStack
 import net.minecraft.world.level.Level
 
-enum class InteractionHand { MAIN_HAND, OFF_HAND }
+enum class InteractionHand { MAIN_HAND }
 
 enum class InteractionResult { SUCCESS, PASS }
 

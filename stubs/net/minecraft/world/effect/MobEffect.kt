@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.effect
 
-enum class MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }
+enum class MobEffectCategory { BENEFICIAL }
 
 open class MobEffect(category: MobEffectCategory, color: Int)
 

@@ -10,7 +10,7 @@ import net.minecraft.world.level.material.Fluid
 
 open class Item(properties: Properties) : ItemLike {
 	override fun asItem(): Item? = this
-	open class Properties {
+	class Properties {
 		fun stacksTo(size: Int) = this
 		fun craftRemainder(item: Item) = this
 	}
