@@ -73,8 +73,10 @@ class OrangiteModTest {
 	@Test
 	void eggsMakeTheirMobsAndEveryMobHasAttributes() {
 		BuiltInRegistries.ITEM.forEach((id, item) -> {
-			if (item instanceof DeferredSpawnEggItem egg)
+			if (item instanceof DeferredSpawnEggItem egg) {
 				assertEquals(id.getPath(), Registries.ENTITY_TYPE.getKey(egg.getType(null)).getPath() + "_spawn_egg");
+				assertInstanceOf(Mob.class, egg.getType(null).create(world));
+			}
 		});
 		assertEquals(6, client.attributes.attributes.size());
 	}
