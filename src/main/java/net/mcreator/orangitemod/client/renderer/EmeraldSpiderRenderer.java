@@ -11,7 +11,7 @@ public class EmeraldSpiderRenderer extends MobRenderer<EmeraldSpiderEntity, Spid
 	public EmeraldSpiderRenderer(EntityRendererProvider.Context context) {
 		// Reuses the vanilla spider model layer, so only the texture tells this mob apart; 0.5f is
 		// the shadow radius.
-		super(context, new SpiderModel(context.bakeLayer(ModelLayers.SPIDER)), 0.5f);
+		super(context, new SpiderModel<>(context.bakeLayer(ModelLayers.SPIDER)), 0.5f);
 	}
 
 	@Override
